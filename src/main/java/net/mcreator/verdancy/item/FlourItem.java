@@ -1,0 +1,11 @@
+package net.mcreator.verdancy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FlourItem extends Item {
+	public FlourItem(Item.Properties properties) {
+		// Stack cap is 3, far below the usual 64.
+		super(properties.rarity(Rarity.COMMON).stacksTo(3));
+	}
+}
